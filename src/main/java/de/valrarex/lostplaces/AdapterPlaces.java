@@ -46,7 +46,7 @@ public class AdapterPlaces extends RecyclerView.Adapter<AdapterPlaces.AdapterPla
         // therefore read from the database again on every bind.
         if(modelsPlaces.getLikeNumber() == 0) {
             // Like count not cached yet: fetch it and store it in the model
-            databaseReferenceRead = FirebaseDatabase.getInstance("https://app-database.example/").getReference();
+            databaseReferenceRead = FirebaseDatabase.getInstance("https://likes-db.example/").getReference();
             // The child key is the place id as text, so id 42 reads child "42". The value is
             // expected to be a Long because of the cast below.
             databaseReferenceRead.child(String.valueOf(modelsPlaces.getId())).get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {

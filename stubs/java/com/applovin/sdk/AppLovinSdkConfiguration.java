@@ -1,0 +1,5 @@
+// Plain stand-in for the AppLovin SDK: the configuration handed to the initialization callback.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
