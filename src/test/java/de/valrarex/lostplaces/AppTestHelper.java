@@ -1,13 +1,24 @@
 package de.valrarex.lostplaces;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +43,23 @@ final class AppTestHelper {
         }
         System.setProperty("firebase.data", folder.toString());
         return folder.toFile();
+    }
+
+    /**
+     * Starts the app as a returning user from StartActivity and opens the MainActivity it starts.
+     */
+    static MainActivity openMain() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("firstStart", false).commit();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return main;
+    }
+
+    static NavController navController(MainActivity main) {
+        return Navigation.findNavController(main, R.id.navHostFragment);
     }
 
     static void write(File folder, String file, String json) throws IOException {
