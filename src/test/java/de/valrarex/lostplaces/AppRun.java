@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,22 @@ public class AppRun {
         shadowOf(getMainLooper()).idle();
         print("Main screen", main.getWindow().getDecorView());
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+
+        // The nearest place, as a tap on the first row opens it
+        ((RecyclerView) main.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+        print("Place detail", main.getWindow().getDecorView());
+
+        main.findViewById(R.id.report).performClick();
+        Activity report = Robolectric.buildActivity(ReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        print("Report a place", report.getWindow().getDecorView());
+
+        Menu drawer = ((NavigationView) main.findViewById(R.id.navigationView)).getMenu();
+        for (int item : new int[]{R.id.menuSearch, R.id.menuAddPlace}) {
+            drawer.performIdentifierAction(item, 0);
+            shadowOf(getMainLooper()).idle();
+            print(drawer.findItem(item).getTitle().toString(), main.getWindow().getDecorView());
+        }
     }
 
     private static void print(String screen, View root) {
