@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Points the stand-in Firebase at a fresh copy of the seed data in stubs/data, and finds what a
@@ -86,7 +87,7 @@ final class AppTestHelper {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static void collect(View view, List<String> texts, java.util.function.Consumer<View> onText) {
+    private static void collect(View view, List<String> texts, Consumer<View> onText) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
