@@ -1,14 +1,11 @@
-// Plain stand-in for Google Maps: a marker's position, title and icon.
+// Plain stand-in for Google Maps: a marker; only its title is shown (nothing is rendered here).
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
 
-    private LatLng position;
     private String title;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
@@ -18,7 +15,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
