@@ -42,6 +42,9 @@ public class AdapterPlaces extends RecyclerView.Adapter<AdapterPlaces.AdapterPla
     public void onBindViewHolder(AdapterPlacesViewHolder holder, int position) {
 
         ModelsPlaces modelsPlaces = modelsPlacesList.get(position);
+        // Marks the row's place: a read that ends after the holder was recycled for another place
+        // leaves the row's text alone.
+        holder.likeNumber.setTag(modelsPlaces);
         // A like count of 0 means "not loaded yet". A place that really has zero likes is
         // therefore read from the database again on every bind.
         if(modelsPlaces.getLikeNumber() == 0) {
@@ -52,18 +55,21 @@ public class AdapterPlaces extends RecyclerView.Adapter<AdapterPlaces.AdapterPla
             databaseReferenceRead.child(String.valueOf(modelsPlaces.getId())).get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
                 @Override
                 public void onComplete(@NonNull Task<DataSnapshot> task) {
+                    boolean sameRow = holder.likeNumber.getTag() == modelsPlaces;
                     if (!task.isSuccessful()){
                         Log.e("firebase", "Error getting data", task.getException());
                         // On failure the count is shown empty instead of keeping whatever the view
                         // showed before.
-                        holder.likeNumber.setText("");
+                        if (sameRow) holder.likeNumber.setText("");
                     }else {
                         Log.d("firebase",String.valueOf(task.getResult().getValue()));
-                        String likeNumber = String.valueOf(task.getResult().getValue());
-                        holder.likeNumber.setText(likeNumber);
+                        // A place whose like node does not exist yet has no likes.
+                        Long value = task.getResult().getValue() == null ? 0L : (Long) task.getResult().getValue();
+                        String likeNumber = String.valueOf(value);
+                        if (sameRow) holder.likeNumber.setText(likeNumber);
                         // The fetched count is cached in the model, so later binds take the else
                         // branch unless the count was 0.
-                        modelsPlaces.setLikeNumber((Long) task.getResult().getValue());
+                        modelsPlaces.setLikeNumber(value);
                         modelsPlaces.saveModel(modelsPlaces);
                     }
                 }

@@ -55,6 +55,7 @@ public class AddPlaceFragment extends Fragment {
     private EditText editName;
     private EditText editLatitude;
     private String personalId = "unnokwn";
+    private ProgressDialog progressDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -142,7 +143,7 @@ public class AddPlaceFragment extends Fragment {
 
     private void uploadPicture() {
         // Code for showing progressDialog while uploading
-        ProgressDialog progressDialog
+        progressDialog
                 = new ProgressDialog(getContext());
         progressDialog.setTitle("Uploade Image");
         progressDialog.show();
@@ -168,13 +169,14 @@ public class AddPlaceFragment extends Fragment {
                         editLatitude.setText("");
                         editLongitude.setText("");
                         editName.setText("");
-                        showDialog();
+                        // Left during the upload: the fragment has no context for a dialog.
+                        if (getContext() != null) showDialog();
                     }
                 })
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-                        Toast.makeText(getContext(), "Picture Upload Failed", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Picture Upload Failed", Toast.LENGTH_SHORT).show();
                         // Error, Image not uploaded
                         progressDialog.dismiss();
                     }
@@ -192,6 +194,13 @@ public class AddPlaceFragment extends Fragment {
 
                         }
                 );
+    }
+
+    @Override
+    public void onDestroy() {
+        // An upload still running must not leave its progress dialog behind this screen.
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public void showDialog() {

@@ -43,7 +43,7 @@ public class Advertisment extends AppCompatActivity {
     }
     private void LoadInteristalAd(Context context) {
         // The context is cast to Activity, so passing any other Context throws ClassCastException.
-        maxInterstitialAd = new MaxInterstitialAd(getResources().getString(R.string.interstitial), (Activity) context);
+        maxInterstitialAd = new MaxInterstitialAd(context.getResources().getString(R.string.interstitial), (Activity) context);
 
         MaxAdListener maxAdListener = new MaxAdListener() {
             @Override
@@ -117,15 +117,16 @@ public class Advertisment extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // Banner height from resources
-        int heightDp = getResources().getDimensionPixelSize( R.dimen.banner_height );
+        int heightDp = context.getResources().getDimensionPixelSize( R.dimen.banner_height );
 
         // getDimensionPixelSize returns pixels, so this height is in px despite the variable name.
         maxAdView.setLayoutParams( new FrameLayout.LayoutParams( width, heightDp, Gravity.BOTTOM ) );
         maxAdView.setBackgroundColor( Color.WHITE );
 
-        // The current content view must contain a LinearLayout with id bannerLayout. Otherwise
+        // This object is no started activity, so the banner goes into the given context, which must
+        // be an Activity whose content view holds a LinearLayout with id bannerLayout. Otherwise
         // findViewById returns null and addView throws.
-        LinearLayout rootView =   findViewById(R.id.bannerLayout);
+        LinearLayout rootView =   ((Activity) context).findViewById(R.id.bannerLayout);
         rootView.addView( maxAdView );
 
         // Load the ad

@@ -172,6 +172,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner made in onCreate stops with this activity.
+        if (maxAdView != null) maxAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requires bannerLayout in activity_main. It is called only from the SDK init callback.
      */

@@ -48,6 +48,7 @@ public class ReportActivity extends AppCompatActivity {
     private String personalId = "unnkown";
 
     private int imageState = 0;
+    private ProgressDialog pd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,7 +140,7 @@ public class ReportActivity extends AppCompatActivity {
     }
 
     private void uploadPicture() {
-        final ProgressDialog pd = new ProgressDialog(this);
+        pd = new ProgressDialog(this);
         pd.setTitle("Uploade Image");
         pd.show();
 
@@ -152,7 +153,8 @@ public class ReportActivity extends AppCompatActivity {
                     public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
 
                         pd.dismiss();
-                        showDialog();
+                        // Left or rotated during the upload: the destroyed screen shows no dialog.
+                        if (!isDestroyed()) showDialog();
 
                     }
                 })
@@ -171,6 +173,13 @@ public class ReportActivity extends AppCompatActivity {
                         pd.setMessage("Progress: " + (int) progress + "%");
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // An upload still running must not leave its progress dialog behind this screen.
+        if (pd != null) pd.dismiss();
+        super.onDestroy();
     }
 
     /**

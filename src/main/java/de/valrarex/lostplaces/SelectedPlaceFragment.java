@@ -364,6 +364,8 @@ public class SelectedPlaceFragment extends Fragment {
         databaseReferenceRead.child(String.valueOf(modelsPlaces.getId())).get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                // The answer can come after the user left the screen; the like is then not taken.
+                if (getContext() == null) return;
                 if (!task.isSuccessful()) {
                     Log.e("firebase", "Error getting data", task.getException());
                 }
@@ -372,10 +374,10 @@ public class SelectedPlaceFragment extends Fragment {
                     result = String.valueOf(task.getResult().getValue());
 
                     int id = modelsPlaces.getId();
-                    // The node must hold a whole number. A missing value becomes the text "null"
-                    // and a decimal becomes something like "5.0", and both make parseInt throw
+                    // The node must hold a whole number; a place without a node yet has 0 likes.
+                    // A decimal becomes something like "5.0" and makes parseInt throw
                     // NumberFormatException.
-                    int resultInt = Integer.parseInt(result);
+                    int resultInt = task.getResult().getValue() == null ? 0 : Integer.parseInt(result);
 
                     FirebaseDatabase database = FirebaseDatabase.getInstance("https://likes-db.example/");
                     // The direction comes from the local like flag only. With a server count of 7
@@ -579,6 +581,16 @@ public class SelectedPlaceFragment extends Fragment {
             }
         });
         nativeAdLoader.loadAd();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // onCreateView makes a new loader with the next view, so this one and its ad go with this
+        // view.
+        if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
+        nativeAd = null;
+        super.onDestroyView();
     }
 
     private void startSplashScreen() {

@@ -5,6 +5,7 @@ import static de.valrarex.lostplaces.ReportActivityTest.background;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -29,12 +31,14 @@ import java.nio.file.Files;
 public class AddPlaceFragmentTest {
 
     private File data;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         data = AppTestHelper.copySeed();
-        main = AppTestHelper.openMain();
+        controller = AppTestHelper.startMain();
+        main = controller.get();
         ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menuAddPlace, 0);
         shadowOf(getMainLooper()).idle();
     }
@@ -64,6 +68,26 @@ public class AddPlaceFragmentTest {
         dialog.findViewById(R.id.buttonConfirm).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatingDuringTheUploadStillUploadsAndShowsNoDialog() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        main.findViewById(R.id.report_place_upload_image).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) main.findViewById(R.id.search_id)).setText("Bunker");
+        ((EditText) main.findViewById(R.id.add_place_latitude)).setText("51.60698");
+        ((EditText) main.findViewById(R.id.add_place_longitude)).setText("6.552554");
+        main.findViewById(R.id.search_fragment_button).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+
+        // Rotating the device destroys the screen
+        controller.recreate();
+        assertFalse(progress.isShowing());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, new File(data, "newPlace").list().length);
+        assertSame(progress, ShadowDialog.getLatestDialog());
     }
 
     @Test

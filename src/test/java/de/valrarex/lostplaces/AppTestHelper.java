@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,11 +51,15 @@ final class AppTestHelper {
      * Starts the app as a returning user from StartActivity and opens the MainActivity it starts.
      */
     static MainActivity openMain() {
+        return startMain().get();
+    }
+
+    static ActivityController<MainActivity> startMain() {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("firstStart", false).commit();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup();
         shadowOf(getMainLooper()).idle();
         return main;
     }

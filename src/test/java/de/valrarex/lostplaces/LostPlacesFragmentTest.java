@@ -103,6 +103,24 @@ public class LostPlacesFragmentTest {
     }
 
     @Test
+    public void aRecycledRowKeepsItsNewPlacesCountAndAPlaceWithoutLikesShowsZero() throws Exception {
+        AppTestHelper.write(data, "likes-db.example.json", "{\"12\": 7}");
+        AdapterPlaces adapter = (AdapterPlaces) recyclerView.getAdapter();
+        AdapterPlaces.AdapterPlacesViewHolder holder = adapter.createViewHolder(recyclerView, 0);
+        StartActivity.modelsPlacesList.get(indexOf(3871)).setLikeNumber(4);
+        // Bound to place 12, whose count is still being read, then recycled for 3871
+        adapter.bindViewHolder(holder, indexOf(12));
+        adapter.bindViewHolder(holder, indexOf(3871));
+        shadowOf(getMainLooper()).idle();
+        assertEquals("4", holder.likeNumber.getText().toString());
+        assertEquals(7, StartActivity.modelsPlacesList.get(indexOf(12)).getLikeNumber());
+
+        // Place 3871 has no node in the likes database
+        StartActivity.modelsPlacesList.get(indexOf(3871)).setLikeNumber(0);
+        assertEquals("0", bind(3871).likeNumber.getText().toString());
+    }
+
+    @Test
     public void sortButtonsOrderByVersionFavouritesAndDistance() {
         int nearest = StartActivity.modelsPlacesList.get(0).getId();
 

@@ -64,4 +64,13 @@ public class MainActivityTest {
         assertEquals(R.id.menuPlaces, AppTestHelper.navController(main).getCurrentDestination().getId());
         assertTrue(main.findViewById(R.id.recyclerview).isShown());
     }
+
+    @Test
+    public void advertismentPutsItsBannerIntoTheGivenActivity() {
+        MainActivity main = AppTestHelper.openMain();
+        new Advertisment(main);
+        ViewGroup banner = main.findViewById(R.id.bannerLayout);
+        assertTrue(banner.getChildAt(banner.getChildCount() - 1) instanceof MaxAdView);
+        assertEquals(2, banner.getChildCount());
+    }
 }

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +35,7 @@ public class ReportActivityTest {
 
     private File data;
     private ModelsPlaces place;
+    private ActivityController<ReportActivity> controller;
     private ReportActivity report;
 
     @Before
@@ -43,7 +46,8 @@ public class ReportActivityTest {
         ((RecyclerView) main.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(getMainLooper()).idle();
         main.findViewById(R.id.report).performClick();
-        report = Robolectric.buildActivity(ReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(ReportActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        report = controller.get();
     }
 
     static int background(View view) {
@@ -79,6 +83,21 @@ public class ReportActivityTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.buttonConfirm).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void leavingDuringTheUploadClosesItsProgressDialogAndShowsNoOther() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        pickPhoto(Uri.fromFile(photo));
+        ((EditText) report.findViewById(R.id.search_id)).setText("Eingest\u00fcrzt");
+        report.findViewById(R.id.report_place_button).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        shadowOf(getMainLooper()).idle();
+        assertSame(progress, ShadowDialog.getLatestDialog());
     }
 
     @Test

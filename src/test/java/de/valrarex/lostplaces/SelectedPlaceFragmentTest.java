@@ -108,6 +108,23 @@ public class SelectedPlaceFragmentTest {
     }
 
     @Test
+    public void likeStartsAMissingCountAtOneAndIsNotTakenAfterLeaving() throws Exception {
+        AppTestHelper.write(data, "likes-db.example.json", "{}");
+        main.findViewById(R.id.like).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, likesInDatabase());
+        assertEquals(main.getString(R.string.like_add), ShadowToast.getTextOfLatestToast());
+
+        // The user leaves the screen before the database answers
+        main.findViewById(R.id.like).performClick();
+        AppTestHelper.navController(main).popBackStack();
+        main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().executePendingTransactions();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, likesInDatabase());
+        assertEquals(1, place.getLike());
+    }
+
+    @Test
     public void buttonsOpenDialogsAndOtherApps() {
         for (int button : new int[]{R.id.information, R.id.settings}) {
             main.findViewById(button).performClick();
