@@ -202,33 +202,21 @@ public class StartActivity extends AppCompatActivity{
 
             int checkVisited;
             int checkLiked;
-            int checkConfirmed;
+            int checkFavorite;
             int checkUnchecked;
 
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             // Per-place flags are stored under the bare id, "visited" plus id, and "like" plus id.
             // Each defaults to 0.
-            checkConfirmed = sharedPref.getInt(String.valueOf(modelsPlaces.getId()), 0);
-            checkVisited = sharedPref.getInt(String.valueOf("visited" + modelsPlaces.getId()), 0);  //Check if Place is selected as visited
-            checkLiked = sharedPref.getInt(String.valueOf("like" + modelsPlaces.getId()), 0);       //Check if Place is selected as liked
+            checkFavorite = sharedPref.getInt(String.valueOf(modelsPlaces.getId()), 0);
+            checkVisited = sharedPref.getInt("visited" + modelsPlaces.getId(), 0);  //Check if Place is selected as visited
+            checkLiked = sharedPref.getInt("like" + modelsPlaces.getId(), 0);       //Check if Place is selected as liked
             checkUnchecked = 0;
 
 
-            int id = modelsPlaces.getId();
-            int confirmed = checkConfirmed;
-            int visited = checkVisited;
-            int liked = checkLiked;
-            int unchecked = checkUnchecked;
-            int distance2 = (int) distanceKm;
-            String title = modelsPlaces.getName();
-            String city = modelsPlaces.place;
-            int version = modelsPlaces.getVersionNumber();
-            // These locals hide the fields, so inside the loop they hold the place's coordinates.
-            float latitude = modelsPlaces.getLatitude();
-            float longitude = modelsPlaces.getLongitude();
-
-
-            ModelsPlaces modelsPlacesForSave = new ModelsPlaces(id, confirmed, visited, liked, unchecked, distance2, title, city, version, latitude, longitude);
+            ModelsPlaces modelsPlacesForSave = new ModelsPlaces(modelsPlaces.getId(), checkFavorite, checkVisited, checkLiked, checkUnchecked,
+                    (int) distanceKm, modelsPlaces.getName(), modelsPlaces.place, modelsPlaces.getVersionNumber(),
+                    modelsPlaces.getLatitude(), modelsPlaces.getLongitude());
 
 
             // Reset for each place. Any matching id in placesDelete keeps the place out of the
