@@ -39,7 +39,7 @@ public class StartActivity extends AppCompatActivity{
 
 
     //    for MainActivity
-    public static int currentVersion = 53;
+    public static int currentVersion = BuildConfig.VERSION_CODE;
     public static int lastLocationUpdate = 52;
     public static List<ModelsPlaces> modelsPlacesList = new ArrayList<>();
     public static List<ModelsPlaces> modelsPlacesList1 = new ArrayList<>();
