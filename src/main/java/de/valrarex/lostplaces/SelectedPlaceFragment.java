@@ -1,6 +1,5 @@
 package de.valrarex.lostplaces;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -30,6 +29,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -102,7 +102,7 @@ public class SelectedPlaceFragment extends Fragment {
         initializeData();
 
         //* Create AppLovin Native Ad *//
-        AppLovinSdk.getInstance( getContext() ).setMediationProvider( "max" );
+        AppLovinSdk.getInstance( getContext() ).setMediationProvider( AppLovinMediationProvider.MAX );
         // The native ad is only requested after the SDK reports that it is initialized. Loading it
         // earlier would skip that setup.
         AppLovinSdk.initializeSdk( getContext(), new AppLovinSdk.SdkInitializationListener() {
@@ -115,7 +115,6 @@ public class SelectedPlaceFragment extends Fragment {
 
         // Get current time stamp
         long time = System.currentTimeMillis();
-        Timestamp timeStamp = new Timestamp(time);
 
         MainActivity.showAdAppLovin(getActivity(), time);
 
@@ -253,27 +252,27 @@ public class SelectedPlaceFragment extends Fragment {
         intent = getActivity().getIntent();
 
         // Initialize Views
-        mainScrollView = (ScrollView) view.findViewById(R.id.main_scrollview);
-        transparentImageView = (ImageView) view.findViewById(R.id.transparentImageView);
+        mainScrollView = view.findViewById(R.id.main_scrollview);
+        transparentImageView = view.findViewById(R.id.transparentImageView);
 
-        favorite = (ImageView) view.findViewById(R.id.favorite);
-        settings = (ImageView) view.findViewById(R.id.settings);
+        favorite = view.findViewById(R.id.favorite);
+        settings = view.findViewById(R.id.settings);
 
-        visited = (ImageView) view.findViewById(R.id.visited);
-        like = (ImageView) view.findViewById(R.id.like);
+        visited = view.findViewById(R.id.visited);
+        like = view.findViewById(R.id.like);
 
-        information = (ImageView) view.findViewById(R.id.information);
-        enlarge = (ImageView) view.findViewById(R.id.enlarge);
+        information = view.findViewById(R.id.information);
+        enlarge = view.findViewById(R.id.enlarge);
 
-        report = (ImageView) view.findViewById(R.id.report);
-        navigate = (ImageView) view.findViewById(R.id.navigation);
-        share = (ImageView) view.findViewById(R.id.share);
+        report = view.findViewById(R.id.report);
+        navigate = view.findViewById(R.id.navigation);
+        share = view.findViewById(R.id.share);
 
         cardviewPatreon = view.findViewById(R.id.cardview_patreon);
 
-        descriptionMain = (TextView) view.findViewById(R.id.textview_selected_place_description_main);
-        descriptionSecond = (TextView) view.findViewById(R.id.textview_selected_place_description_second);
-        descriptionLikes = (TextView) view.findViewById(R.id.textview_selected_place_description_likes);
+        descriptionMain = view.findViewById(R.id.textview_selected_place_description_main);
+        descriptionSecond = view.findViewById(R.id.textview_selected_place_description_second);
+        descriptionLikes = view.findViewById(R.id.textview_selected_place_description_likes);
 
         // Set OnClickListener
         favorite.setOnClickListener(v -> onFavorite());
@@ -316,12 +315,12 @@ public class SelectedPlaceFragment extends Fragment {
         SharedPreferences userSettings = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = userSettings.edit();
         // The key is "visited" plus the id, so place 12 is stored under "visited12".
-        editor.putInt(String.valueOf("visited" + modelsPlaces.getId()), i);
+        editor.putInt("visited" + modelsPlaces.getId(), i);
         editor.apply();
 
         visited.setColorFilter(getResources().getColor(endColor));
 
-        Toast.makeText((Activity) getContext(), visitedAdd, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), visitedAdd, Toast.LENGTH_SHORT).show();
     }
 
     // Selected place settings button
@@ -399,12 +398,12 @@ public class SelectedPlaceFragment extends Fragment {
                                 SharedPreferences userSettings = PreferenceManager.getDefaultSharedPreferences(getContext());
                                 SharedPreferences.Editor editor = userSettings.edit();
                                 // The key is "like" plus the id, matching the "visited" scheme.
-                                editor.putInt(String.valueOf("like" + modelsPlaces.getId()), 1);
+                                editor.putInt("like" + modelsPlaces.getId(), 1);
                                 editor.apply();
 
                                 like.setColorFilter(getResources().getColor(R.color.red));
 
-                                Toast.makeText((Activity) getContext(), R.string.like_add, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), R.string.like_add, Toast.LENGTH_SHORT).show();
                             }
                         }
                     } else {
@@ -419,12 +418,12 @@ public class SelectedPlaceFragment extends Fragment {
 
                                 SharedPreferences userSettings = PreferenceManager.getDefaultSharedPreferences(getContext());
                                 SharedPreferences.Editor editor = userSettings.edit();
-                                editor.putInt(String.valueOf("like" + modelsPlaces.getId()), 0);
+                                editor.putInt("like" + modelsPlaces.getId(), 0);
                                 editor.apply();
 
                                 like.setColorFilter(getResources().getColor(R.color.grey));
 
-                                Toast.makeText((Activity) getContext(), R.string.like_delete, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), R.string.like_delete, Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -472,7 +471,7 @@ public class SelectedPlaceFragment extends Fragment {
     private void onReport() {
         // putExtra only compiles here because ModelsPlaces is Parcelable or Serializable, so
         // ReportActivity reads it back under "data".
-        startActivity(new Intent((Activity) getContext(), ReportActivity.class)
+        startActivity(new Intent(getContext(), ReportActivity.class)
                 .putExtra("data", modelsPlaces));
     }
 
@@ -505,7 +504,7 @@ public class SelectedPlaceFragment extends Fragment {
 
         favorite.setColorFilter(getResources().getColor(grey));
 
-        Toast.makeText((Activity) getContext(), favoriteDelete, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), favoriteDelete, Toast.LENGTH_SHORT).show();
     }
 
     private void readComment() {
