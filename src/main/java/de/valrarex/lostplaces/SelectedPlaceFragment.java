@@ -305,22 +305,22 @@ public class SelectedPlaceFragment extends Fragment {
     }
 
     /**
-     * i is the new state (0 or 1), visitedAdd is the toast text resource, and endColor is the icon
+     * state is the new state (0 or 1), message is the toast text resource, and color is the icon
      * colour resource, for both directions.
      */
-    private void setVisited(int i, int visitedAdd, int endColor) {
-        modelsPlaces.setVisited(i);
+    private void setVisited(int state, int message, int color) {
+        modelsPlaces.setVisited(state);
         modelsPlaces.saveModel(modelsPlaces);
 
         SharedPreferences userSettings = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = userSettings.edit();
         // The key is "visited" plus the id, so place 12 is stored under "visited12".
-        editor.putInt("visited" + modelsPlaces.getId(), i);
+        editor.putInt("visited" + modelsPlaces.getId(), state);
         editor.apply();
 
-        visited.setColorFilter(getResources().getColor(endColor));
+        visited.setColorFilter(getResources().getColor(color));
 
-        Toast.makeText(getContext(), visitedAdd, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     // Selected place settings button
@@ -488,23 +488,23 @@ public class SelectedPlaceFragment extends Fragment {
     }
 
     /**
-     * i is the new state, favoriteDelete is the toast text resource, and grey is the icon colour
+     * state is the new state, message is the toast text resource, and color is the icon colour
      * resource, whichever direction is chosen.
      */
-    private void setFavorite(int i, int favoriteDelete, int grey) {
-        modelsPlaces.setFavorite(i);
+    private void setFavorite(int state, int message, int color) {
+        modelsPlaces.setFavorite(state);
         modelsPlaces.saveModel(modelsPlaces);
 
         SharedPreferences userSettings = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = userSettings.edit();
         // Unlike visited and like, the favorite key is the bare id, so place 12 is stored under
         // "12".
-        editor.putInt(String.valueOf(modelsPlaces.getId()), i);
+        editor.putInt(String.valueOf(modelsPlaces.getId()), state);
         editor.apply();
 
-        favorite.setColorFilter(getResources().getColor(grey));
+        favorite.setColorFilter(getResources().getColor(color));
 
-        Toast.makeText(getContext(), favoriteDelete, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     private void readComment() {
