@@ -270,17 +270,17 @@ public class MainActivity extends AppCompatActivity {
 
     public static void showAdAppLovin(Activity activity, long time) {
         // At most one interstitial every 30 minutes
-        long currentTime = time - 1800000;
+        long thirtyMinutesAgo = time - 1800000;
         // Before the SDK callback creates maxInterstitialAd the field is null. The resulting
         // exception is caught and printed, so no ad shows.
         try {
             // The condition lastAd < time - 1,800,000 means more than 30 minutes have passed since
             // the last show.
-            if (maxInterstitialAd.isReady() && lastAd < currentTime) {
+            if (maxInterstitialAd.isReady() && lastAd < thirtyMinutesAgo) {
                 maxInterstitialAd.showAd();
                 // This stores the caller's time itself. For example, time 5,000,000 gives lastAd
                 // 5,000,000, and the next show then needs time above 6,800,000.
-                lastAd = currentTime + 1800000;
+                lastAd = time;
                 // The shown instance is replaced and reloaded so the next call can find a ready
                 // ad.
                 LoadInteristalAdAppLovin(activity);
