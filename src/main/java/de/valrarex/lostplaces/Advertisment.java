@@ -117,10 +117,9 @@ public class Advertisment extends AppCompatActivity {
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // Banner height from resources
-        int heightDp = context.getResources().getDimensionPixelSize( R.dimen.banner_height );
+        int heightPx = context.getResources().getDimensionPixelSize( R.dimen.banner_height );
 
-        // getDimensionPixelSize returns pixels, so this height is in px despite the variable name.
-        maxAdView.setLayoutParams( new FrameLayout.LayoutParams( width, heightDp, Gravity.BOTTOM ) );
+        maxAdView.setLayoutParams( new FrameLayout.LayoutParams( width, heightPx, Gravity.BOTTOM ) );
         maxAdView.setBackgroundColor( Color.WHITE );
 
         // This object is no started activity, so the banner goes into the given context, which must
